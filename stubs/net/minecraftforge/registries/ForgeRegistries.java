@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+
+public class ForgeRegistries {
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+	public static final Map<String, Potion> POTIONS = new LinkedHashMap<>();
+	public static final Map<String, EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
+}
