@@ -9,6 +9,6 @@ public class SaltBaeSteakItem extends Item {
 	public SaltBaeSteakItem() {
 		// Matches ReesesPuffsItem except that the food builder gets 7 here instead of 6.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.3f).m_38767_()));
 	}
 }
